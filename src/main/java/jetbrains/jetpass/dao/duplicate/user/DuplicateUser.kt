@@ -1,0 +1,3 @@
+package jetbrains.jetpass.dao.duplicate.user
+
+class DuplicateUser
